@@ -8,7 +8,7 @@ public class cr_DH_checkDynamicFieldEmpty {
 	 * Only the first element is ever visited before the method returns.
 	 */
 	public static Boolean checkFieldEmpty(Dynamic dynamic) {
-		boolean isEmpty = false;
+		boolean isEmpty = true;
 		
 		for (Object field : dynamic)
 		{

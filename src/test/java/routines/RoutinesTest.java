@@ -36,6 +36,14 @@ public class RoutinesTest {
 	}
 
 	@Test
+	public void checkFieldEmptyLooksAtTheFirstValue() {
+		DynamicMetadata metadata = new DynamicMetadata("a", "b");
+		assertEquals(true, cr_DH_checkDynamicFieldEmpty.checkFieldEmpty(row(metadata)));
+		assertEquals(true, cr_DH_checkDynamicFieldEmpty.checkFieldEmpty(row(metadata, null, "x")));
+		assertEquals(false, cr_DH_checkDynamicFieldEmpty.checkFieldEmpty(row(metadata, "1", null)));
+	}
+
+	@Test
 	public void headerQuotesEachLabel() {
 		assertEquals("\"a\",\"b\"", cr_DH_headerFromDynamicSchema.read_header(row(new DynamicMetadata("a", "b"))));
 		assertEquals("", cr_DH_headerFromDynamicSchema.read_header(row(new DynamicMetadata())));
