@@ -24,8 +24,7 @@ public class cr_DH_timeConversionToCET {
         SimpleDateFormat formatCE = new SimpleDateFormat(BASE_FORMAT);
         formatCE.setTimeZone(cetTimeZone);
 
-        String date = Inputdate;
-        Date dateTimeLocal = formatUTC.parse(date);
+        Date dateTimeLocal = formatUTC.parse(Inputdate);
 
         return formatCE.format(dateTimeLocal);
 	}
